@@ -24,7 +24,7 @@ public class ConnectionManager {
         try {
             stream.close();
         } catch (IOException e) {
-            // Closed already.
+            // Released either way.
         }
     }
 }
