@@ -14,8 +14,8 @@ public class MyActionListener implements ActionListener {
 
     private final transient PortOutputViewerFrame viewerFrame;
 
-    public MyActionListener(PortOutputViewerFrame membersInstance) {
-        this.viewerFrame = membersInstance;
+    public MyActionListener(PortOutputViewerFrame viewerFrame) {
+        this.viewerFrame = viewerFrame;
     }
 
     @Override
