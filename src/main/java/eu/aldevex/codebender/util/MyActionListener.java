@@ -20,7 +20,7 @@ public class MyActionListener implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        (ConnectionManager.getInstance()).disconnect();
+        ConnectionManager.getInstance().disconnect();
         // The shared connection is closed before the frame is disposed, so no output keeps
         // arriving for a window that is gone.
         viewerFrame.dispose();
